@@ -1,0 +1,8 @@
+package com.SyvoNia.rubymod;
+
+/**
+ * Base proxy whose register() does nothing unless a side overrides it.
+ */
+public class CommonProxy {
+        public void register(){}
+}
