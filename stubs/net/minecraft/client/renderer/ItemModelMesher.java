@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.10.2 (client): keeps which model each item is bound to.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+    public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+
+    public void func_178086_a(Item item, int meta, ModelResourceLocation model) { models.put(item, model); }
+}

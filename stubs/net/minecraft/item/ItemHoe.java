@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.10.2: a tool that keeps its material.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+    public final ToolMaterial toolMaterial;
+
+    protected ItemHoe(ToolMaterial material) { toolMaterial = material; }
+}
