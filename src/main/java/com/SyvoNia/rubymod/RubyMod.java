@@ -75,7 +75,7 @@ public class RubyMod {
     
     
          // Armor: ( Durability , Damage-reduction-ammount [B L C H] , Enchantability , Sound , toughness)
-    public static Item.ToolMaterial Ruby_2 = EnumHelper.addToolMaterial("Ruby", 3, 1500, 8.0F, 3.5F, 10);
+    public static Item.ToolMaterial RubyTool = EnumHelper.addToolMaterial("Ruby", 3, 1500, 8.0F, 3.5F, 10);
     /**
      * The arguments are name, harvest level, uses, efficiency, damage and enchantability. Both
      * materials share level 3 and 1500 uses, and Emerald is faster, harder hitting and more
@@ -276,7 +276,7 @@ GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(RubyMod.EmeraldBoots), 
     	// Items
     	ruby = (Ruby) new Ruby("ruby", 1).func_77637_a(CreativeTabs.field_78035_l);
     	 // Sets the repair item for each tool material.
-    	 Ruby_2.setRepairItem(new ItemStack(ruby));
+    	 RubyTool.setRepairItem(new ItemStack(ruby));
          Emerald.setRepairItem(new ItemStack(Items.field_151166_bC));
         
          RubyA.customCraftingMaterial = ruby;
@@ -285,21 +285,21 @@ GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(RubyMod.EmeraldBoots), 
          
          
     	//Tools
-    	RubyPickaxe = (Pickaxe) new Pickaxe("rubypickaxe", Ruby_2, 101).func_77637_a(CreativeTabs.field_78040_i);
+    	RubyPickaxe = (Pickaxe) new Pickaxe("rubypickaxe", RubyTool, 101).func_77637_a(CreativeTabs.field_78040_i);
     	// Ids are grouped by type: 1xx pickaxes, 2xx axes, 3xx shovels, 4xx hoes and 5xx swords.
     	// Ruby ids end in 1 and emerald ids in 2.
     	EmeraldPickaxe = (Pickaxe) new Pickaxe("emeraldpickaxe", Emerald, 102).func_77637_a(CreativeTabs.field_78040_i);
     	 
-    	RubyAxe = (Axe) new Axe("rubyaxe", Ruby_2, 8.0F, -3.0F, 201).func_77637_a(CreativeTabs.field_78040_i);
+    	RubyAxe = (Axe) new Axe("rubyaxe", RubyTool, 8.0F, -3.0F, 201).func_77637_a(CreativeTabs.field_78040_i);
     	EmeraldAxe = (Axe) new Axe("emeraldaxe", Emerald, 8.0F, -3.0F, 202).func_77637_a(CreativeTabs.field_78040_i);
     	
-    	RubyShovel = (Shovel) new Shovel("rubyshovel", Ruby_2, 301).func_77637_a(CreativeTabs.field_78040_i);
+    	RubyShovel = (Shovel) new Shovel("rubyshovel", RubyTool, 301).func_77637_a(CreativeTabs.field_78040_i);
     	EmeraldShovel = (Shovel) new Shovel("emeraldshovel", Emerald, 302).func_77637_a(CreativeTabs.field_78040_i);
     	
-    	RubyHoe = (Hoe) new Hoe("rubyhoe", Ruby_2, 401).func_77637_a(CreativeTabs.field_78040_i);
+    	RubyHoe = (Hoe) new Hoe("rubyhoe", RubyTool, 401).func_77637_a(CreativeTabs.field_78040_i);
     	EmeraldHoe = (Hoe) new Hoe("emeraldhoe", Emerald, 402).func_77637_a(CreativeTabs.field_78040_i);
     	
-    	RubySword = (Sword) new Sword("rubysword", Ruby_2, 501).func_77637_a(CreativeTabs.field_78037_j);
+    	RubySword = (Sword) new Sword("rubysword", RubyTool, 501).func_77637_a(CreativeTabs.field_78037_j);
     	EmeraldSword = (Sword) new Sword("emeraldsword", Emerald, 502).func_77637_a(CreativeTabs.field_78037_j);
     	
     	//Armor

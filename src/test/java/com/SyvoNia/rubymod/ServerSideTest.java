@@ -50,7 +50,7 @@ public class ServerSideTest {
 
     @Test
     public void materialsRepairCraftAndCarry() {
-        assertSame(RubyMod.ruby, RubyMod.Ruby_2.getRepairItemStack().func_77973_b());
+        assertSame(RubyMod.ruby, RubyMod.RubyTool.getRepairItemStack().func_77973_b());
         assertSame(Items.field_151166_bC, RubyMod.Emerald.getRepairItemStack().func_77973_b());
         assertSame(RubyMod.ruby, RubyMod.RubyA.customCraftingMaterial);
         assertSame(Items.field_151166_bC, RubyMod.EmeraldA.customCraftingMaterial);
@@ -59,7 +59,7 @@ public class ServerSideTest {
                         RubyMod.RubySword.toolMaterial },
                 { RubyMod.EmeraldPickaxe.toolMaterial, RubyMod.EmeraldAxe.toolMaterial, RubyMod.EmeraldShovel.toolMaterial,
                         RubyMod.EmeraldHoe.toolMaterial, RubyMod.EmeraldSword.toolMaterial } };
-        assertArrayEquals(new Item.ToolMaterial[] { RubyMod.Ruby_2, RubyMod.Ruby_2, RubyMod.Ruby_2, RubyMod.Ruby_2, RubyMod.Ruby_2 }, tools[0]);
+        assertArrayEquals(new Item.ToolMaterial[] { RubyMod.RubyTool, RubyMod.RubyTool, RubyMod.RubyTool, RubyMod.RubyTool, RubyMod.RubyTool }, tools[0]);
         assertArrayEquals(new Item.ToolMaterial[] { RubyMod.Emerald, RubyMod.Emerald, RubyMod.Emerald, RubyMod.Emerald, RubyMod.Emerald }, tools[1]);
         Armor[] armor = { RubyMod.RubyHelmet, RubyMod.RubyChest, RubyMod.RubyLegs, RubyMod.RubyBoots, RubyMod.EmeraldHelmet,
                 RubyMod.EmeraldChest, RubyMod.EmeraldLegs, RubyMod.EmeraldBoots };
