@@ -10,8 +10,8 @@ public class Axe extends ItemAxe {
  * Damage and speed go straight to ItemAxe, and both axes pass 8.0 and -3.0. The axe registers
  * under the id and rubymod:name.
  */
-public Axe(String unlocalizedName, ToolMaterial material, float Denge, float Speed, int id) {
-super(material, Denge, Speed);
+public Axe(String unlocalizedName, ToolMaterial material, float damage, float speed, int id) {
+super(material, damage, speed);
 this.func_77655_b(unlocalizedName);
 field_150901_e.func_177775_a(id, new ResourceLocation(RubyMod.MODID +":"+ unlocalizedName), this);
 }
