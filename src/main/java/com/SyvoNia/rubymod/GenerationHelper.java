@@ -32,11 +32,11 @@ public class GenerationHelper implements IWorldGenerator {
                         return;
         }
 
-        private void generateSurface(World world, Random random, int ChunkX, int ChunkZ){
+        private void generateSurface(World world, Random random, int blockX, int blockZ){
                 // Makes 20 tries per chunk at y 0 to 19. Each spot gets two veins of size 8, both
                 // centred on the same pos.
                 for(int k = 0; k < 20; k++){
-                        BlockPos pos = new BlockPos(ChunkX + random.nextInt(16), random.nextInt(20), ChunkZ + random.nextInt(16));
+                        BlockPos pos = new BlockPos(blockX + random.nextInt(16), random.nextInt(20), blockZ + random.nextInt(16));
                         (new WorldGenMinable(RubyMod.oreRuby.func_176223_P(), 8)).func_180709_b(world, random, pos );
                         (new WorldGenMinable(Blocks.field_150412_bA.func_176223_P(), 8)).func_180709_b(world, random, pos );
                 }
