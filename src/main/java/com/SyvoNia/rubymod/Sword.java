@@ -19,7 +19,7 @@ public class Sword extends ItemSword
 
 		this.func_77655_b(unlocalizedName);
 		// Register the item in the item registry under the given numeric id
-		field_150901_e.func_177775_a(id, new ResourceLocation("rubymod:" + unlocalizedName), this);
+		field_150901_e.func_177775_a(id, new ResourceLocation(RubyMod.MODID + ":" + unlocalizedName), this);
 		
 	}
 	
@@ -31,7 +31,7 @@ public class Sword extends ItemSword
 
 		// substring(5) strips the "item." prefix of the unlocalized name
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this, 0,
-				new ModelResourceLocation("rubymod:" + func_77658_a().substring(5), "inventory"));
+				new ModelResourceLocation(RubyMod.MODID + ":" + func_77658_a().substring(5), "inventory"));
 	}
 
 }
